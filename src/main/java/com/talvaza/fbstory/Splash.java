@@ -46,8 +46,9 @@ public class Splash extends AppCompatActivity
                     // Inside finally, so an interrupted sleep still moves on to MainActivity.
                     Intent i = new Intent(Splash.this, MainActivity.class);
                     startActivity(i);
-                    // Runs off the UI thread; Splash is not finished, so Back returns here.
+                    // Runs off the UI thread; Splash is finished, so Back does not return here.
                     overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                    finish();
                 }
             }
         };

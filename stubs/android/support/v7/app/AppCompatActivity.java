@@ -1,0 +1,16 @@
+// Stand-in for the support library's AppCompatActivity, which no reachable registry serves.
+package android.support.v7.app;
+
+import android.app.Activity;
+
+public class AppCompatActivity extends Activity {
+    public ActionBar getSupportActionBar() {
+        return new ActionBar();
+    }
+
+    public class ActionBar {
+        public void hide() {
+            if (getActionBar() != null) getActionBar().hide();
+        }
+    }
+}
