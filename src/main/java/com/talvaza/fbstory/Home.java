@@ -34,9 +34,9 @@ public class Home  extends Fragment {
         // attachToRoot is false because the fragment machinery adds the returned view to the
         // container itself.
         View v = inflater.inflate(R.layout.activity_home, container, false);
-        ImageView ivabout = (ImageView)v.findViewById(R.id.ivabout);
-        ImageView ivphotos = (ImageView)v.findViewById(R.id.ivphotos);
-        ImageView ivvideo = (ImageView)v.findViewById(R.id.ivvideo);
+        ImageView ivabout = v.findViewById(R.id.ivabout);
+        ImageView ivphotos = v.findViewById(R.id.ivphotos);
+        ImageView ivvideo = v.findViewById(R.id.ivvideo);
         ivabout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

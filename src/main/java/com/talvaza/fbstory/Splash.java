@@ -22,8 +22,8 @@ public class Splash extends AppCompatActivity
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_splash);
-        ImageView Splashicon = (ImageView) findViewById(R.id.splashicon);
-        LinearLayout Tag = (LinearLayout) findViewById(R.id.tag);
+        ImageView Splashicon = findViewById(R.id.splashicon);
+        LinearLayout Tag = findViewById(R.id.tag);
 
         Animation zoom_in = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.translate);
         Animation blink = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.animation_blinking);

@@ -13,7 +13,7 @@ public class Tourpackage_details extends AppCompatActivity
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_tourpackage_details);
-        TextView txtProduct = (TextView) findViewById(R.id.product_label);
+        TextView txtProduct = findViewById(R.id.product_label);
         Intent i =getIntent();
         // getStringExtra returns null if the "product" extra is absent, leaving the label empty.
         String val = i.getStringExtra("product");
